@@ -5,9 +5,7 @@ import java.util.HashMap;
 
 public class class_2378<T> extends HashMap<class_2960, T> {
 	public static <T> T method_10230(class_2378<T> registry, class_2960 id, T entry) {
-		if (registry.putIfAbsent(id, entry) != null) {
-			throw new IllegalStateException("Duplicate id " + id);
-		}
+		registry.put(id, entry);
 		return entry;
 	}
 }
